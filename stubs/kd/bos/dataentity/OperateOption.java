@@ -1,0 +1,7 @@
+/*
+ * Stands in for the platform's OperateOption.
+ */
+package kd.bos.dataentity;
+
+public class OperateOption {
+}

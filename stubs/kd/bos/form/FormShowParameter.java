@@ -1,0 +1,7 @@
+/*
+ * Stands in for the platform's FormShowParameter.
+ */
+package kd.bos.form;
+
+public class FormShowParameter {
+}
