@@ -25,8 +25,8 @@ public class Hdm2HrcsExample implements IHDM2HRCSService {
         return numbers(ids);
     }
 
-    public HashMap<String, Object> getTransferpersonAndNumberByIds(List<Long> longList) {
-        return numbers(longList);
+    public HashMap<String, Object> getTransferpersonAndNumberByIds(List<Long> ids) {
+        return numbers(ids);
     }
 
     public static void main(String[] args) {

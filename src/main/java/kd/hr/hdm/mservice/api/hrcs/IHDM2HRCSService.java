@@ -22,5 +22,5 @@ public interface IHDM2HRCSService {
     /**
      * 根据ids查询调动人员和工号
      */
-    HashMap<String, Object> getTransferpersonAndNumberByIds(List<Long> longList);
+    HashMap<String, Object> getTransferpersonAndNumberByIds(List<Long> ids);
 }
